@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CreativeModeTab.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40759_ = new CreativeModeTab(); // brewing
+}
