@@ -65,7 +65,7 @@ class CurseOfDarknessModTest {
 	@Test
 	void curse() throws Exception {
 		assertEquals(Map.of(), tick(Phase.START));
-		assertEquals(new MobEffectInstance(CURSE_OF_DARKNESS.get(), 2147483647, 1, false, false), tick(Phase.END).get(CURSE_OF_DARKNESS.get()));
+		assertEquals(new MobEffectInstance(CURSE_OF_DARKNESS.get(), Integer.MAX_VALUE, 1, false, false), tick(Phase.END).get(CURSE_OF_DARKNESS.get()));
 	}
 
 	@Test

@@ -49,7 +49,7 @@ public class AutoDarkProcedure {
 			// This runs every tick the elixir is absent, so any removal of the curse by other
 			// means lasts only until the next tick.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(CurseOfDarknessModMobEffects.CURSE_OF_DARKNESS.get(), (int) (2147483647), 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(CurseOfDarknessModMobEffects.CURSE_OF_DARKNESS.get(), Integer.MAX_VALUE, 1, false, false));
 		}
 	}
 }
