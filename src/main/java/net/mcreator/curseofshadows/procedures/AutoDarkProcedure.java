@@ -34,22 +34,17 @@ public class AutoDarkProcedure {
 		if (entity == null)
 			return;
 		// The elixir of light clears the curse and several other effects; without it the curse is applied again
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CurseOfDarknessModMobEffects.ELIXER_OF_LIGHT.get())) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(CurseOfDarknessModMobEffects.CURSE_OF_DARKNESS.get());
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(MobEffects.f_19613_);
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(MobEffects.f_19610_);
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(MobEffects.f_19594_);
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(MobEffects.f_19599_);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(CurseOfDarknessModMobEffects.ELIXER_OF_LIGHT.get())) {
+			livingEntity.m_21195_(CurseOfDarknessModMobEffects.CURSE_OF_DARKNESS.get());
+			livingEntity.m_21195_(MobEffects.f_19613_);
+			livingEntity.m_21195_(MobEffects.f_19610_);
+			livingEntity.m_21195_(MobEffects.f_19594_);
+			livingEntity.m_21195_(MobEffects.f_19599_);
 		} else {
 			// This runs every tick the elixir is absent, so any removal of the curse by other
 			// means lasts only until the next tick.
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(CurseOfDarknessModMobEffects.CURSE_OF_DARKNESS.get(), Integer.MAX_VALUE, 1, false, false));
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_7292_(new MobEffectInstance(CurseOfDarknessModMobEffects.CURSE_OF_DARKNESS.get(), Integer.MAX_VALUE, 1, false, false));
 		}
 	}
 }
